@@ -12,5 +12,5 @@ object `ComposableSingletons$VideoPlayerModalWindowKt` {
         1795099522,
         false,
         VideoPlayerModalWindowLambda1()
-    )
+    ) as (Composer, Int) -> Unit
 }

@@ -12,11 +12,11 @@ object `ComposableSingletons$BlackPassBoostHintUIKt` {
         -2125078176,
         false,
         BlackPassBoostHintLambda1()
-    )
+    ) as (Composer, Int) -> Unit
 
     internal val lambda_2: (Composer, Int) -> Unit = composableLambdaInstance(
         2066722237,
         false,
         BlackPassBoostHintLambda2()
-    )
+    ) as (Composer, Int) -> Unit
 }

@@ -12,5 +12,5 @@ object `ComposableSingletons$BlackPassSplitActivatePremiumKt` {
         -1677934761,
         false,
         BlackPassSplitActivatePremiumLambda1()
-    )
+    ) as (Composer, Int) -> Unit
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal object `ComposableSingletons$CalendarMainUiKt$5` : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-  @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   override fun invoke(composer: Composer, changed: Int) {
     // When the change flags report no new input and the composer may skip, the body is not run and
@@ -37,11 +36,13 @@ internal object `ComposableSingletons$CalendarMainUiKt$5` : Lambda<Unit>(2), (Co
         )
       }
       // Covers the whole area in total_black_90, with lambda_4 drawn on top.
-      Surface(
-        modifier = Modifier.fillMaxSize(),
-        color = colorResource(R.color.total_black_90),
-        content = `ComposableSingletons$CalendarMainUiKt`.lambda_4
-      )
+      (@Composable {
+        Surface(
+          modifier = Modifier.fillMaxSize(),
+          color = colorResource(R.color.total_black_90),
+          content = `ComposableSingletons$CalendarMainUiKt`.lambda_4
+        )
+      } as (Composer, Int) -> Unit)(composer, changed)
       if (isTraceInProgress()) {
         traceEventEnd()
       }

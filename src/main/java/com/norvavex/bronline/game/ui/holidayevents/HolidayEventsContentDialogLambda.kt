@@ -16,16 +16,17 @@ class HolidayEventsContentDialogLambda(
     val onCloseDialogNotEnoughBc: () -> Unit
 ): Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
-    @Composable
     override fun invoke(composer: Composer?, changed: Int) {
         // The left button stays disabled while enteredTextBuyDarkEnergy is empty; it calls
         // onClickGoToPurchaseBc, and closing calls onCloseDialogNotEnoughBc.
-        DialogCustomBlock(
-            title = stringResource(id = R.string.common_confirmation),
-            leftButtonEnabled = enteredTextBuyDarkEnergy.isNotEmpty(),
-            onLeftButtonClick = { onClickGoToPurchaseBc() },
-            onCloseClick = { onCloseDialogNotEnoughBc() },
-            defaultContent = `ComposableSingletons$HolidayEventsContentKt`.INSTANCE.`getLambda_1$app_marketRelease`()
-        )
+        (@Composable {
+            DialogCustomBlock(
+                title = stringResource(id = R.string.common_confirmation),
+                leftButtonEnabled = enteredTextBuyDarkEnergy.isNotEmpty(),
+                onLeftButtonClick = { onClickGoToPurchaseBc() },
+                onCloseClick = { onCloseDialogNotEnoughBc() },
+                defaultContent = `ComposableSingletons$HolidayEventsContentKt`.INSTANCE.`getLambda_1$app_marketRelease`()
+            )
+        } as (Composer?, Int) -> Unit)(composer, changed)
     }
 }

@@ -12,5 +12,5 @@ object `ComposableSingletons$BPLastChanceItemKt` {
         -354695926,
         false,
         BPLastChanceItemLambda1()
-    )
+    ) as (Composer, Int) -> Unit
 }

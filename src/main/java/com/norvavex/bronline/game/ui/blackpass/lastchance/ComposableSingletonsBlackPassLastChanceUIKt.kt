@@ -12,11 +12,11 @@ object `ComposableSingletons$BlackPassLastChanceUIKt` {
         -1859396366,
         false,
         BlackPassLastChanceUILambda1()
-    )
+    ) as (Composer, Int) -> Unit
 
     internal val lambda_2: (Composer, Int) -> Unit = composableLambdaInstance(
         -157582642,
         false,
         BlackPassLastChanceUILambda2()
-    )
+    ) as (Composer, Int) -> Unit
 }

@@ -12,5 +12,5 @@ object `ComposableSingletons$BlackPassCategoryItemKt` {
         2271806,
         false,
         BlackPassCategoryItemLambda1()
-    )
+    ) as (Composer, Int) -> Unit
 }

@@ -12,5 +12,5 @@ object `ComposableSingletons$BlackPassProgressBarKt` {
         653821691,
         false,
         BlackPassProgressBarLambda1()
-    )
+    ) as (Composer, Int) -> Unit
 }
